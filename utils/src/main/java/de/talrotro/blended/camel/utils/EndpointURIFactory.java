@@ -11,5 +11,5 @@ public interface EndpointURIFactory {
    * Let an {@link EndpointURIFactory} provide endpoint uris for the given exchange
    * when requested to do so.
    */
-  public String[] createEndpointUris(Exchange ctx) throws Exception;
+  public String[] createEndpointUris(Exchange exchange) throws Exception;
 }
